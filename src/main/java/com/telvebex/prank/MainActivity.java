@@ -1,0 +1,6 @@
+package com.telvebex.prank;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
