@@ -49,4 +49,10 @@ public class Univ4 extends Activity {
         }, splash_duration);
     }
 
+    @Override
+    public void onBackPressed() {
+        backbtnpress = true;
+        super.onBackPressed();
+    }
+
 }

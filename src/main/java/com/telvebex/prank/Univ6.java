@@ -35,4 +35,10 @@ public class Univ6 extends Activity {
 		}, splash_duration);
     }
 
+    @Override
+    public void onBackPressed() {
+        backbtnpress = true;
+        super.onBackPressed();
+    }
+
 }

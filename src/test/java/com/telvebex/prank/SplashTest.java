@@ -23,6 +23,10 @@ public class SplashTest {
         buildActivity(Univ4.class).create();
         assertNull(next(2999));
         assertTrue(next(1).matches(".Univ[56]"));
+        for (int n = 0; n < 20; n++) {
+            buildActivity(Univ4.class).create().get().onBackPressed();
+            assertEquals(".Univ5", next(3000));
+        }
     }
 
     @Test
@@ -30,5 +34,7 @@ public class SplashTest {
         buildActivity(Univ6.class).create();
         assertNull(next(3999));
         assertEquals(".MainActivity", next(1));
+        buildActivity(Univ6.class).create().get().onBackPressed();
+        assertNull(next(4000));
     }
 }
