@@ -35,12 +35,10 @@ public class Univ4 extends Activity {
 				// When backbtnpress is true, the draw is ignored and Univ5 always opens.
 				if(backbtnpress!=true && i==2){
 					
-					Intent i1 = new Intent (Univ4.this,Univ6.class);
-					startActivity(i1);
+					startActivity(new Intent(Univ4.this,Univ6.class));
 				}
 				else{
-					Intent i1 = new Intent(Univ4.this,Univ5.class);
-					startActivity(i1);
+					startActivity(new Intent(Univ4.this,Univ5.class));
 				 
 				}
 				

@@ -27,8 +27,7 @@ public class Univ6 extends Activity {
 				
 				if(backbtnpress!=true){
 					
-					Intent i1 = new Intent (Univ6.this,MainActivity.class);
-					startActivity(i1);
+					startActivity(new Intent(Univ6.this,MainActivity.class));
 				}
 			}
 				
